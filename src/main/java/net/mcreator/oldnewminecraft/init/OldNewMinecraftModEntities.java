@@ -23,7 +23,7 @@ public class OldNewMinecraftModEntities {
 	 * every 3 ticks within tracking range 64.
 	 */
 	public static final RegistryObject<EntityType<MooBloomEntity>> MOO_BLOOM = register("moo_bloom",
-			EntityType.Builder.m_20704_(MooBloomEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<MooBloomEntity>m_20704_(MooBloomEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(MooBloomEntity::new).m_20699_(0.9f, 1.4f));
 
 	/**

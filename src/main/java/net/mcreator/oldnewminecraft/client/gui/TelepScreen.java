@@ -134,7 +134,7 @@ public class TelepScreen extends AbstractContainerScreen<TelepMenu> {
 				}).m_252987_(this.f_97735_ + 21, this.f_97736_ + 25, 51, 20).m_253136_();
 		guistate.put("button:button_space", button_space);
 		this.m_142416_(button_space);
-		// The checkbox starts unchecked and is only stored in guistate. No button above reads it.
+		// The checkbox starts unchecked and is stored in guistate, where the button action reads it.
 		CreatePlatform = new Checkbox(this.f_97735_ + 5, this.f_97736_ + 140, 20, 20,
 				Component.m_237115_("gui.old_new_minecraft.telep.CreatePlatform"), false);
 		guistate.put("checkbox:CreatePlatform", CreatePlatform);

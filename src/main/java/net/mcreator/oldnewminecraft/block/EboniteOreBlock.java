@@ -1,0 +1,9 @@
+package net.mcreator.oldnewminecraft.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class EboniteOreBlock extends Block {
+	public EboniteOreBlock() {
+		super(Block.Properties.m_284310_().m_60913_(3f, 3f));
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.network.chat.*;
+
+public class Checkbox extends Button {
+	boolean s;
+	public Checkbox(int x, int y, int w, int h, Component m, boolean s) { super(m, null); this.s = s; }
+	public boolean m_93840_() { return s; }
+	public void m_5691_() { s = !s; }
+}

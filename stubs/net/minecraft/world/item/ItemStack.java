@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.world.item;
+
+public class ItemStack {
+	public static ItemStack f_41583_ = new ItemStack();
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist { CLIENT }

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraftforge.common.extensions;
+
+import net.minecraft.world.inventory.*;
+
+public interface IForgeMenuType {
+	static <T> MenuType<T> create(MenuType<T> f) { return f; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent {
+	public void enqueueWork(Runnable r) { r.run(); }
+}
