@@ -28,10 +28,10 @@ public class OldNewMinecraftModEntities {
 
 	/**
 	 * The builder is captured and only turned into a type inside the supplier, during
-	 * registration. The cast is unchecked.
+	 * registration.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
