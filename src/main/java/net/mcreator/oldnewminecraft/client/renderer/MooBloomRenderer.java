@@ -14,7 +14,7 @@ public class MooBloomRenderer extends MobRenderer<MooBloomEntity, CowModel<MooBl
 	public MooBloomRenderer(EntityRendererProvider.Context context) {
 		// This reuses an existing cow model layer, so moobloom.png has to follow that model's
 		// texture layout.
-		super(context, new CowModel(context.m_174023_(ModelLayers.f_171284_)), 0.5f);
+		super(context, new CowModel<>(context.m_174023_(ModelLayers.f_171284_)), 0.5f);
 	}
 
 	@Override
